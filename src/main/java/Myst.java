@@ -80,7 +80,14 @@ public class Myst {
 	private void joue(){
 		int nbSaisi;
 		
-		nbSaisi = Integer.parseInt(txtSaisie.getText());
+		try {
+			nbSaisi = Integer.parseInt(txtSaisie.getText());
+		} catch (NumberFormatException e) {
+			//saisie vide ou non entière : prévenir sans compter le coup
+			lblResultat.setText("Saisissez un nombre entier !");
+			txtSaisie.setText("");
+			return;
+		}
 		//compter le coup, l'afficher et vider la saisie
 		nbCoups++;
 		lblNbCoups.setText(new Integer(nbCoups).toString());

@@ -32,6 +32,11 @@ class IGMystTest {
 		saisir(-1);
 		assertEquals("Trop Petit !", ig.lblResultat.getText());
 		assertEquals("1", ig.lblNbCoups.getText());
+		ig.txtSaisie.setText("abc");
+		ig.txtSaisie.postActionEvent();
+		assertEquals("Saisissez un nombre entier !", ig.lblResultat.getText());
+		assertEquals("", ig.txtSaisie.getText());
+		assertEquals("1", ig.lblNbCoups.getText());
 		saisir(100);
 		assertEquals("Trop Grand !", ig.lblResultat.getText());
 		int coups = 2 + gagner();
