@@ -8,8 +8,8 @@ class IGMystTest {
 	//Une seule fenêtre, comme au lancement du programme
 	static IGMyst ig = new IGMyst();
 	
-	private void saisir(int nb){
-		ig.txtSaisie.setText(Integer.toString(nb));
+	private void saisir(String texte){
+		ig.txtSaisie.setText(texte);
 		ig.txtSaisie.postActionEvent();
 		assertEquals("", ig.txtSaisie.getText());
 	}
@@ -19,7 +19,7 @@ class IGMystTest {
 		int bas = 0, haut = 99, coups = 0;
 		while (bas <= haut && ig.txtSaisie.isEnabled()) {
 			int nb = (bas + haut) / 2;
-			saisir(nb);
+			saisir(Integer.toString(nb));
 			coups++;
 			if (ig.lblResultat.getText().equals("Trop Petit !")) bas = nb + 1;
 			else haut = nb - 1;
@@ -29,15 +29,14 @@ class IGMystTest {
 	
 	@Test
 	void jouer(){
-		saisir(-1);
+		saisir("-1");
 		assertEquals("Trop Petit !", ig.lblResultat.getText());
 		assertEquals("1", ig.lblNbCoups.getText());
-		ig.txtSaisie.setText("abc");
-		ig.txtSaisie.postActionEvent();
+		saisir("abc");
 		assertEquals("Saisissez un nombre entier !", ig.lblResultat.getText());
 		assertEquals("", ig.txtSaisie.getText());
 		assertEquals("1", ig.lblNbCoups.getText());
-		saisir(100);
+		saisir("100");
 		assertEquals("Trop Grand !", ig.lblResultat.getText());
 		int coups = 2 + gagner();
 		assertEquals("Gagné !", ig.lblResultat.getText());
